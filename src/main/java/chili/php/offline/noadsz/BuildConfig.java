@@ -1,0 +1,6 @@
+package chili.php.offline.noadsz;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
