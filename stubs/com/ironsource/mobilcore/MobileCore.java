@@ -1,4 +1,4 @@
-// Stand-in for the MobileCore SDK: shows no ad; the offerwall confirms at once.
+// Stand-in for the MobileCore SDK.
 package com.ironsource.mobilcore;
 
 import android.app.Activity;

@@ -24,7 +24,7 @@ public class cordovaExample extends DroidGap {
 			MobileCore.showStickee(context);
 			
 			// Reposts itself, so the stickee shows every 300000 ms (5 minutes) until the
-			// activity's handler stops; this class never removes the callback.
+			// activity is destroyed.
 			Stickey();
 
 		}
@@ -90,5 +90,11 @@ seekUpdation();
 	public void Stickey() { 
 		handler.postDelayed(sticky, 300000); 
 		}
+
+	@Override
+	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 
 }

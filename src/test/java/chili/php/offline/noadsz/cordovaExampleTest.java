@@ -21,6 +21,8 @@ public class cordovaExampleTest {
 		assertTrue(((ViewGroup) page.getParent()).getChildAt(1) instanceof AdView);
 		assertTrue(activity.handler.hasCallbacks(activity.run));
 		assertTrue(activity.handler.hasCallbacks(activity.sticky));
+		activity.onDestroy();
+		assertFalse(activity.handler.hasCallbacks(activity.sticky));
 	}
 
 	@Test
