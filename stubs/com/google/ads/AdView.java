@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK: shows no ad.
+// Stand-in for the AdMob SDK.
 package com.google.ads;
 
 import android.app.Activity;
