@@ -25,11 +25,11 @@ public class cordovaExample extends DroidGap {
 			
 			// Reposts itself, so the stickee shows every 300000 ms (5 minutes) until the
 			// activity is destroyed.
-			Stickey();
+			postSticky();
 
 		}
 	};
-	Runnable run = new Runnable() {
+	Runnable offerWall = new Runnable() {
 		public void run() {
 			MobileCore.showOfferWall(context, null);
 		}
@@ -39,7 +39,7 @@ public class cordovaExample extends DroidGap {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		super.loadUrl("file:///android_asset/www/index.html");
-		// Both runnables read context, so it must be set before Stickey and seekUpdation post them
+		// Both runnables read context, so it must be set before they are posted
 		// below.
 		context = this;
 
@@ -58,8 +58,8 @@ public class cordovaExample extends DroidGap {
 		adView.loadAd(request);
 
 MobileCore.init(this, "MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.OFFERWALL,MobileCore.AD_UNITS.STICKEEZ);
-Stickey(); // starts sticky loop
-seekUpdation();
+postSticky(); // starts sticky loop
+postOfferWall();
 
 	}
 
@@ -83,11 +83,11 @@ seekUpdation();
 
 
 	// shows the offerwall after a short delay
-	public void seekUpdation() {
-		handler.postDelayed(run, 3000);
+	public void postOfferWall() {
+		handler.postDelayed(offerWall, 3000);
 	}
 	
-	public void Stickey() { 
+	public void postSticky() { 
 		handler.postDelayed(sticky, 300000); 
 		}
 

@@ -19,7 +19,7 @@ public class cordovaExampleTest {
 		WebView page = activity.findViewById(100);
 		assertEquals("file:///android_asset/www/index.html", page.getUrl());
 		assertTrue(((ViewGroup) page.getParent()).getChildAt(1) instanceof AdView);
-		assertTrue(activity.handler.hasCallbacks(activity.run));
+		assertTrue(activity.handler.hasCallbacks(activity.offerWall));
 		assertTrue(activity.handler.hasCallbacks(activity.sticky));
 		activity.onDestroy();
 		assertFalse(activity.handler.hasCallbacks(activity.sticky));
